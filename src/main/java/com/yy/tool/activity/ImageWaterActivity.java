@@ -1,0 +1,102 @@
+package com.yy.tool.activity;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.yy.base.BaseActivity;
+import com.yy.tool.R;
+import com.yy.tool.databinding.ActivityImageWaterBinding;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.engine.impl.GlideEngine;
+
+import java.util.List;
+import java.util.Set;
+
+import rx.functions.Action1;
+
+/**
+ * 图片水印
+ */
+public class ImageWaterActivity extends BaseActivity {
+    private ActivityImageWaterBinding waterBinding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTransparent();
+        waterBinding = DataBindingUtil.setContentView(this, R.layout.activity_image_water);
+        waterBinding.setWaterHandler(new WaterHandler());
+    }
+
+    public class WaterHandler {
+        public void onClick(View v) {
+            switch (v.getId()) {
+                case R.id.img_close:
+                    finish();
+                    break;
+                case R.id.tv_start:
+                    getPhotoOrVideo(MimeType.ofImage(), 1);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Without a reported storage grant, shows a toast and opens no picker.
+     */
+    private void getPhotoOrVideo(Set<MimeType> types, int selectable) {
+        if (!checkPermissions()) {
+            showToast("未授予读写SD卡权限，请手动授权");
+            return;
+        }
+        Matisse.from(ImageWaterActivity.this)
+                .choose(types) //图片格式
+                .countable(true)  //右上角的数字，方便看自己已经选择了几张照片或视频
+                .maxSelectable(selectable)
+                .imageEngine(new GlideEngine())
+                .forResult(666);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            switch (requestCode) {
+                // Matches the request code 666 used by forResult below.
+                case 666:
+                    // maxSelectable is 1 here, so only the first path is passed to the next
+                    // screen.
+                    List<String> path = Matisse.obtainPathResult(data);
+                    ARouter.getInstance().build("/layout_module/lines_activity")
+                            .withString("imagePath", path.get(0)).navigation();
+                    break;
+            }
+        }
+
+    }
+
+    /**
+     * The answer is read right after subscribe; a grant delivered afterwards leaves false
+     * returned.
+     */
+    private boolean checkPermissions() {
+        final boolean[] isSuccess = new boolean[1];
+        new RxPermissions(this)
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new Action1<Boolean>() {
+                    @Override
+                    public void call(Boolean granted) {
+                        isSuccess[0] = granted;
+                    }
+                });
+        return isSuccess[0];
+    }
+}
