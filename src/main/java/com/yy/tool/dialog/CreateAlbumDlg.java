@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.base.utils.StringUtil;
 import com.yy.tool.R;
-import com.yy.tool.utils.ToastCommon;
+import com.lg.clock.utiles.ToastCommon;
 
 /**
  * Bottom sheet style dialog that asks for a name and hands it to the listener only when the field

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.yy.base.utils.StringUtil;
 import com.yy.tool.R;
-import com.yy.tool.utils.ToastCommon;
+import com.lg.clock.utiles.ToastCommon;
 
 /**
  * Bottom dialog for entering a new album name, passed to the listener only when not blank.
