@@ -4,5 +4,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.lg.bill.DataBinderMapperImpl());
     addMapper(new com.lg.clock.DataBinderMapperImpl());
+    addMapper(new com.lg.punchclock.DataBinderMapperImpl());
   }
 }
