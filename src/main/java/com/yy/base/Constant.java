@@ -102,4 +102,8 @@ public class Constant {
      */
     public static String PROXY_SERVER_URL1 = "https://media-one.example/icon/1617878454252-500-24-1.jpg";
     public static String PROXY_SERVER_URL2 = "https://media-two.example/icon/1617878454341-500-24-1.jpg";
+    /**
+     * The app's server: the article (agreement texts) that login fetches.
+     */
+    public static String ARTICLE_URL = "http://localhost:8080/article";
 }

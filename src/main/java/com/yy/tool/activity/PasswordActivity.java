@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.yy.base.BaseActivity;
 import com.yy.base.utils.AppUtil;
+import com.yy.base.utils.Logutil;
 import com.yy.base.utils.StringUtil;
 import com.yy.tool.R;
 import com.yy.tool.databinding.ActivityPasswordBinding;
 import com.yy.tool.dialog.PasswordDlg;
-import com.yy.tool.utils.Logutil;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,127 @@
+package com.yy.tool.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.tool.BR;
+
+public class ActivityImageJigsawBindingImpl extends ActivityImageJigsawBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mJigsawHandlerOnClickAndroidViewViewOnClickListener;
+
+    public ActivityImageJigsawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityImageJigsawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.imgClose.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvStart.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.jigsawHandler == variableId) {
+            setJigsawHandler((com.yy.tool.activity.ImageJigsawActivity.JigsawHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setJigsawHandler(@Nullable com.yy.tool.activity.ImageJigsawActivity.JigsawHandler JigsawHandler) {
+        this.mJigsawHandler = JigsawHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.jigsawHandler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.yy.tool.activity.ImageJigsawActivity.JigsawHandler jigsawHandler = mJigsawHandler;
+        android.view.View.OnClickListener jigsawHandlerOnClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (jigsawHandler != null) {
+                    // read jigsawHandler::onClick
+                    jigsawHandlerOnClickAndroidViewViewOnClickListener = (((mJigsawHandlerOnClickAndroidViewViewOnClickListener == null) ? (mJigsawHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mJigsawHandlerOnClickAndroidViewViewOnClickListener).setValue(jigsawHandler));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.imgClose.setOnClickListener(jigsawHandlerOnClickAndroidViewViewOnClickListener);
+            this.tvStart.setOnClickListener(jigsawHandlerOnClickAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.yy.tool.activity.ImageJigsawActivity.JigsawHandler value;
+        public OnClickListenerImpl setValue(com.yy.tool.activity.ImageJigsawActivity.JigsawHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): jigsawHandler
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,32 @@
+package com.yy.tool.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.tool.activity.ImageWaterActivity;
+
+public abstract class ActivityImageWaterBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
+  public final TextView tvStart;
+
+  @Bindable
+  protected ImageWaterActivity.WaterHandler mWaterHandler;
+
+  protected ActivityImageWaterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgClose, TextView tvStart) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
+    this.tvStart = tvStart;
+  }
+
+  public abstract void setWaterHandler(@Nullable ImageWaterActivity.WaterHandler waterHandler);
+}

@@ -1,0 +1,124 @@
+package com.yy.tool.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.tool.BR;
+
+public class FragmentEncryptionBindingImpl extends FragmentEncryptionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mEncryptionHandlerOnClickAndroidViewViewOnClickListener;
+
+    public FragmentEncryptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentEncryptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvGoEncryption.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.encryptionHandler == variableId) {
+            setEncryptionHandler((com.yy.tool.fragment.EncryptionFragment.EncryptionHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setEncryptionHandler(@Nullable com.yy.tool.fragment.EncryptionFragment.EncryptionHandler EncryptionHandler) {
+        this.mEncryptionHandler = EncryptionHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.encryptionHandler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.yy.tool.fragment.EncryptionFragment.EncryptionHandler encryptionHandler = mEncryptionHandler;
+        android.view.View.OnClickListener encryptionHandlerOnClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (encryptionHandler != null) {
+                    // read encryptionHandler::onClick
+                    encryptionHandlerOnClickAndroidViewViewOnClickListener = (((mEncryptionHandlerOnClickAndroidViewViewOnClickListener == null) ? (mEncryptionHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mEncryptionHandlerOnClickAndroidViewViewOnClickListener).setValue(encryptionHandler));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.tvGoEncryption.setOnClickListener(encryptionHandlerOnClickAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.yy.tool.fragment.EncryptionFragment.EncryptionHandler value;
+        public OnClickListenerImpl setValue(com.yy.tool.fragment.EncryptionFragment.EncryptionHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): encryptionHandler
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for RxPermissions (com.tbruyelle.rxpermissions), which no registry here serves: asks the
+ * platform for the permissions not yet granted and emits whether all of them are granted now.
+ */
+package com.tbruyelle.rxpermissions;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
+
+public class RxPermissions {
+    private static final int REQUEST_CODE = 42;
+    private final Activity activity;
+
+    public RxPermissions(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Observable<Boolean> request(String... permissions) {
+        List<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (!missing.isEmpty()) {
+            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
+        }
+        return Observable.just(missing.isEmpty());
+    }
+}
