@@ -34,10 +34,15 @@ public abstract class RouterTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Starts the activity that the last navigation asked for. */
+    /** Starts the activity that the last navigation asked for, as the type its route names. */
     protected static <T extends Activity> T startNext(Class<T> type) {
         Intent intent = nextStarted();
-        return Robolectric.buildActivity(type, intent).setup().get();
+        try {
+            Class<? extends Activity> started = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return type.cast(Robolectric.buildActivity(started, intent).setup().get());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Shows a fragment in a plain activity, as a tab of HomeActivity would be shown. */

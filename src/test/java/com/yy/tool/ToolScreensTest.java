@@ -80,6 +80,15 @@ public class ToolScreensTest extends RouterTest {
     }
 
     @Test
+    public void plainRouteTargetsCloseOnBack() {
+        for (String path : new String[]{"fabulous", "improve", "release_photo", "setting", "speed"}) {
+            Activity activity = open("/app/" + path + "_activity", Activity.class);
+            activity.findViewById(R.id.back).performClick();
+            assertTrue(path, activity.isFinishing());
+        }
+    }
+
+    @Test
     public void feedbackNeedsBothFields() {
         FeedbackActivity feedback = open("/app/feed_back", FeedbackActivity.class);
         feedback.findViewById(R.id.tv_commit).performClick();
