@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.lg.bill.activity.CreateBillActivity;
 import com.lg.bill.entity.MyBillEntity;
 import com.lg.bill.fragment.BillFragment;
@@ -28,10 +28,11 @@ public class BillTest extends RouterTest {
 
     @Test
     public void costBillIsSavedAndListed() {
-        RecyclerView list = show(new BillFragment()).findViewById(R.id.rlv);
+        FragmentActivity host = show(new BillFragment());
+        RecyclerView list = host.findViewById(R.id.rlv);
         assertEquals(0, list.getAdapter().getItemCount());
 
-        ARouter.getInstance().build("/bill/bill_release_activity").navigation();
+        host.findViewById(R.id.img_release).performClick();
         CreateBillActivity activity = startNext(CreateBillActivity.class);
         activity.findViewById(R.id.ll_cost).performClick();
         shadowOf(Looper.getMainLooper()).idle();
