@@ -1,22 +1,25 @@
 /*
- * Stand-in for RxPermissions (com.tbruyelle.rxpermissions), which no registry here serves: asks the
- * platform for the permissions not yet granted and emits whether all of them are granted now.
+ * Stand-in for RxPermissions (com.tbruyelle.rxpermissions), which no registry here serves: emits
+ * true at once when all the permissions are granted; else asks the platform for them and emits,
+ * when the user answers, whether all of them are granted.
  */
 package com.tbruyelle.rxpermissions;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import androidx.core.app.ActivityCompat;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
 import rx.Observable;
+import rx.subjects.AsyncSubject;
 
 public class RxPermissions {
-    private static final int REQUEST_CODE = 42;
+    private static int requests;
     private final Activity activity;
 
     public RxPermissions(Activity activity) {
@@ -24,15 +27,24 @@ public class RxPermissions {
     }
 
     public Observable<Boolean> request(String... permissions) {
-        List<String> missing = new ArrayList<>();
+        boolean granted = true;
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
-                missing.add(permission);
-            }
+            granted &= ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
         }
-        if (!missing.isEmpty()) {
-            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
+        if (granted) {
+            return Observable.just(true);
         }
-        return Observable.just(missing.isEmpty());
+        AsyncSubject<Boolean> answer = AsyncSubject.create();
+        ActivityResultLauncher<?>[] launcher = new ActivityResultLauncher<?>[1];
+        ActivityResultLauncher<String[]> ask = ((ComponentActivity) activity).getActivityResultRegistry().register(
+                "rxpermissions" + requests++, new ActivityResultContracts.RequestMultiplePermissions(),
+                (Map<String, Boolean> results) -> {
+                    launcher[0].unregister();
+                    answer.onNext(!results.containsValue(false));
+                    answer.onCompleted();
+                });
+        launcher[0] = ask;
+        ask.launch(permissions);
+        return answer;
     }
 }

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.EditText;
 
@@ -31,17 +32,32 @@ import java.util.Arrays;
 
 public class PickerTest extends RouterTest {
     private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
     static void grantStorage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
+    /** Answers the permission request that was started with the given result for each one asked. */
+    static void answer(Activity host, Intent asked, int result) {
+        String[] permissions = asked.getStringArrayExtra(NAMES);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, result);
+        Intent answer = new Intent().putExtra(NAMES, permissions).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(host).receiveResult(asked, Activity.RESULT_OK, answer);
+    }
+
     /**
-     * Taps the view, checks the picker asked for the MIME types, answers with the files and returns
-     * the Intent handed on next.
+     * Taps the view without storage granted, grants it when asked, checks the picker then asked for
+     * the MIME types, answers with the files and returns the Intent handed on next.
      */
     static Intent pick(Activity host, int view, String mimeTypes, String... paths) {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         host.findViewById(view).performClick();
+        Intent asked = nextStarted();
+        assertEquals(PERMISSIONS, asked.getAction());
+        grantStorage();
+        answer(host, asked, PackageManager.PERMISSION_GRANTED);
         Intent request = nextStarted();
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         assertEquals(mimeTypes, String.join(",", request.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
@@ -60,10 +76,13 @@ public class PickerTest extends RouterTest {
         String images = "image/jpeg,image/png,image/gif,image/x-ms-bmp,image/webp";
         EditImgActivity edit = ToolScreensTest.open("/app/image_edit_activity", EditImgActivity.class);
         edit.findViewById(R.id.tv_start).performClick();
+        Intent asked = nextStarted();
+        assertEquals(PERMISSIONS, asked.getAction());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        answer(edit, asked, PackageManager.PERMISSION_DENIED);
         assertEquals("未授予读写SD卡权限，请手动授权", ShadowToast.getTextOfLatestToast());
-        assertEquals(PERMISSIONS, nextStarted().getAction());
+        assertNull(nextStarted());
 
-        grantStorage();
         assertEquals("/sdcard/a.jpg", pick(edit, R.id.tv_start, images, "/sdcard/a.jpg").getStringExtra("imagePath"));
         ImageJigsawActivity jigsaw = ToolScreensTest.open("/app/image_jigsaw_activity", ImageJigsawActivity.class);
         assertEquals("/sdcard/b.jpg", pick(jigsaw, R.id.tv_start, images, "/sdcard/b.jpg").getStringExtra("imagePath"));
@@ -87,11 +106,11 @@ public class PickerTest extends RouterTest {
         assertEquals("旧名", ToolScreensTest.text(edit.findViewById(R.id.edt_name)));
         assertEquals("旧签名", ToolScreensTest.text(edit.findViewById(R.id.edt_sign)));
         edit.findViewById(R.id.ll_head).performClick();
-        assertEquals(PERMISSIONS, nextStarted().getAction());
-        edit.onRequestPermissionsResult(2, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{-1});
+        Intent asked = nextStarted();
+        assertEquals(PERMISSIONS, asked.getAction());
+        answer(edit, asked, PackageManager.PERMISSION_DENIED);
         assertEquals("请开启权限", ShadowToast.getTextOfLatestToast());
 
-        grantStorage();
         pick(edit, R.id.ll_head, "image/jpeg,image/png,image/gif,image/x-ms-bmp,image/webp", "/sdcard/head.png");
         ((EditText) edit.findViewById(R.id.edt_name)).setText(" ");
         edit.findViewById(R.id.tv_done).performClick();

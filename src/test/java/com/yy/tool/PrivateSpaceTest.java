@@ -85,7 +85,6 @@ public class PrivateSpaceTest extends RouterTest {
         ARouter.getInstance().build("/app/album_activity").withInt("index", 0).navigation();
         AlbumActivity album = startNext(AlbumActivity.class);
         assertEquals("旅行", ToolScreensTest.text(album.findViewById(R.id.tv_title)));
-        PickerTest.grantStorage();
         PickerTest.pick(album, R.id.img_add, "image/jpeg,image/png,image/gif,image/x-ms-bmp,image/webp,video/mp4,video/3gpp",
                 "/sdcard/a.jpg", "/sdcard/b.mp4");
         RecyclerView list = album.findViewById(R.id.rlv);

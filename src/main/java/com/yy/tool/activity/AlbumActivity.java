@@ -178,28 +178,22 @@ public class AlbumActivity extends BaseActivity {
         }
     }
     private void getPhotoOrVideo(Set<MimeType> type,int max){
-        if(!checkPermissions()){
-            showToast(getString(R.string.weishouquan));
-            return;
-        }
-        Matisse.from(this)
-                .choose(type)
-                .countable(true)
-                .maxSelectable(max)
-                .imageEngine(new GlideEngine())
-                .forResult(666);
-    }
-    private boolean checkPermissions(){
-        // A one-element array lets the callback write a result the enclosing method can read; the
-        // method returns whatever was written by the time subscribe returns, false if nothing was.
-        boolean[] permission = new boolean[1];
-        RxPermissions rxPermissions = new RxPermissions(this);
-        rxPermissions.request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").subscribe(new Action1<Boolean>() {
-            @Override
-            public void call(Boolean aBoolean) {
-                permission[0] =aBoolean;
+        checkPermissions(granted -> {
+            if(!granted){
+                showToast(getString(R.string.weishouquan));
+                return;
             }
+            Matisse.from(this)
+                    .choose(type)
+                    .countable(true)
+                    .maxSelectable(max)
+                    .imageEngine(new GlideEngine())
+                    .forResult(666);
         });
-        return permission[0];
+    }
+    private void checkPermissions(Action1<Boolean> result){
+        // The answer may come after the user is asked, so it is handed to the caller's action.
+        RxPermissions rxPermissions = new RxPermissions(this);
+        rxPermissions.request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").subscribe(result);
     }
 }

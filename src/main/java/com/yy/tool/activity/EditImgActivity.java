@@ -44,16 +44,18 @@ public class EditImgActivity extends BaseActivity {
         }
     }
     private void getPhotoOrVideo(Set<MimeType> type,int max){
-        if(!checkPermissions()){
-            showToast("未授予读写SD卡权限，请手动授权");
-            return;
-        }
-        Matisse.from(this)
-                .choose(type)
-                .countable(true)
-                .maxSelectable(max)
-                .imageEngine(new GlideEngine())
-                .forResult(666);
+        checkPermissions(granted -> {
+            if(!granted){
+                showToast("未授予读写SD卡权限，请手动授权");
+                return;
+            }
+            Matisse.from(this)
+                    .choose(type)
+                    .countable(true)
+                    .maxSelectable(max)
+                    .imageEngine(new GlideEngine())
+                    .forResult(666);
+        });
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -68,17 +70,9 @@ public class EditImgActivity extends BaseActivity {
                     .navigation();
         }
     }
-    private boolean checkPermissions(){
-        // The callback writes into this array; the method returns whatever it holds when subscribe
-        // returns, false if unset.
-        boolean[] permission = new boolean[1];
+    private void checkPermissions(Action1<Boolean> result){
+        // The answer may come after the user is asked, so it is handed to the caller's action.
         RxPermissions rxPermissions = new RxPermissions(this);
-        rxPermissions.request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").subscribe(new Action1<Boolean>() {
-            @Override
-            public void call(Boolean aBoolean) {
-                permission[0] =aBoolean;
-            }
-        });
-        return permission[0];
+        rxPermissions.request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").subscribe(result);
     }
 }

@@ -71,31 +71,25 @@ public class ImageJigsawActivity extends BaseActivity {
      * picker, whose result arrives in onActivityResult.
      */
     private void getPhotoOrVideo(Set<MimeType> types, int selectable) {
-        if (!checkPermissions()) {
-            showToast(getString(R.string.weishouquan));
-            return;
-        }
-        Matisse.from(ImageJigsawActivity.this)
-                .choose(types) //图片格式
-                .countable(true)  //右上角的数字，方便看自己已经选择了几张照片或视频
-                .maxSelectable(selectable)
-                .imageEngine(new GlideEngine())
-                .forResult(666);
+        checkPermissions(granted -> {
+            if (!granted) {
+                showToast(getString(R.string.weishouquan));
+                return;
+            }
+            Matisse.from(ImageJigsawActivity.this)
+                    .choose(types) //图片格式
+                    .countable(true)  //右上角的数字，方便看自己已经选择了几张照片或视频
+                    .maxSelectable(selectable)
+                    .imageEngine(new GlideEngine())
+                    .forResult(666);
+        });
     }
     /**
-     * Returns the value the subscriber has written by the time subscribe returns; if the grant
-     * result arrives later, this returns false.
+     * The answer may come after the user is asked, so it is handed to the caller's action.
      */
-    private  boolean checkPermissions(){
-        final boolean[] isSuccess = new boolean[1];
+    private void checkPermissions(Action1<Boolean> result) {
         new RxPermissions(this)
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(new Action1<Boolean>() {
-                    @Override
-                    public void call(Boolean granted) {
-                        isSuccess[0] = granted;
-                    }
-                });
-        return isSuccess[0];
+                .subscribe(result);
     }
 }

@@ -53,16 +53,18 @@ public class ImageWaterActivity extends BaseActivity {
      * Without a reported storage grant, shows a toast and opens no picker.
      */
     private void getPhotoOrVideo(Set<MimeType> types, int selectable) {
-        if (!checkPermissions()) {
-            showToast("未授予读写SD卡权限，请手动授权");
-            return;
-        }
-        Matisse.from(ImageWaterActivity.this)
-                .choose(types) //图片格式
-                .countable(true)  //右上角的数字，方便看自己已经选择了几张照片或视频
-                .maxSelectable(selectable)
-                .imageEngine(new GlideEngine())
-                .forResult(666);
+        checkPermissions(granted -> {
+            if (!granted) {
+                showToast("未授予读写SD卡权限，请手动授权");
+                return;
+            }
+            Matisse.from(ImageWaterActivity.this)
+                    .choose(types) //图片格式
+                    .countable(true)  //右上角的数字，方便看自己已经选择了几张照片或视频
+                    .maxSelectable(selectable)
+                    .imageEngine(new GlideEngine())
+                    .forResult(666);
+        });
     }
 
     @Override
@@ -84,19 +86,11 @@ public class ImageWaterActivity extends BaseActivity {
     }
 
     /**
-     * The answer is read right after subscribe; a grant delivered afterwards leaves false
-     * returned.
+     * The answer may come after the user is asked, so it is handed to the caller's action.
      */
-    private boolean checkPermissions() {
-        final boolean[] isSuccess = new boolean[1];
+    private void checkPermissions(Action1<Boolean> result) {
         new RxPermissions(this)
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(new Action1<Boolean>() {
-                    @Override
-                    public void call(Boolean granted) {
-                        isSuccess[0] = granted;
-                    }
-                });
-        return isSuccess[0];
+                .subscribe(result);
     }
 }

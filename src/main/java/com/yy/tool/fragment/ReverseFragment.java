@@ -55,36 +55,29 @@ public class ReverseFragment extends Fragment {
     }
 
     private void getPhotoOrVideo(Set<MimeType> type, int count) {
-        if (checkPermissions()) {
-            // The picker result arrives in onActivityResult under request code 666.
-            Matisse.from(this)
-                    .choose(type)
-                    .countable(true)
-                    .maxSelectable(count)
-                    .imageEngine(new GlideEngine())
-                    .forResult(666);
-        } else {
-            showToast("未授予读写SD卡权限，请手动授权");
-        }
+        checkPermissions(granted -> {
+            if (granted) {
+                // The picker result arrives in onActivityResult under request code 666.
+                Matisse.from(this)
+                        .choose(type)
+                        .countable(true)
+                        .maxSelectable(count)
+                        .imageEngine(new GlideEngine())
+                        .forResult(666);
+            } else {
+                showToast("未授予读写SD卡权限，请手动授权");
+            }
+        });
     }
 
     private void showToast(String s) {
         Toast.makeText(getContext(), s, Toast.LENGTH_SHORT).show();
     }
 
-    private boolean checkPermissions() {
-        // A one-element array so the callback can write a value the method then returns.
-        final boolean[] hasPermission = {false};
+    private void checkPermissions(Action1<Boolean> result) {
+        // The answer may come after the user is asked, so it is handed to the caller's action.
         new RxPermissions(getActivity()).request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Action1<Boolean>() {
-            @Override
-            public void call(Boolean aBoolean) {
-                hasPermission[0] = aBoolean;
-            }
-        });
-        // Returns whatever the callback has set by this point; false unless it already reported a
-        // grant.
-        return hasPermission[0];
+                Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(result);
     }
 
     public class ReverseHandler {
