@@ -28,7 +28,8 @@ public class BillTest extends RouterTest {
 
     @Test
     public void costBillIsSavedAndListed() {
-        FragmentActivity host = show(new BillFragment());
+        BillFragment fragment = new BillFragment();
+        FragmentActivity host = show(fragment);
         RecyclerView list = host.findViewById(R.id.rlv);
         assertEquals(0, list.getAdapter().getItemCount());
 
@@ -41,6 +42,11 @@ public class BillTest extends RouterTest {
         grid.getChildAt(2).performClick();
 
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_send).performClick();
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        ShadowToast.reset();
+        ((EditText) dialog.findViewById(R.id.edit)).setText("3000000000");
         dialog.findViewById(R.id.tv_send).performClick();
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
@@ -57,6 +63,12 @@ public class BillTest extends RouterTest {
         assertEquals(2, bill.getBillType());
         assertEquals(StringUtil.getFormatTime(System.currentTimeMillis()), bill.getTimeTag());
         assertTrue(activity.isFinishing());
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        // A view created again, as when the tab comes back from the back stack, lists it once.
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        list = host.findViewById(R.id.rlv);
         assertEquals(1, list.getAdapter().getItemCount());
     }
 }

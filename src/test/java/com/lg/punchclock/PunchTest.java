@@ -75,6 +75,7 @@ public class PunchTest extends RouterTest {
         shadowOf(Looper.getMainLooper()).idle();
         list.getChildAt(0).performClick();
         assertEquals(today, stored().get(0).getDateStr());
+        assertEquals(0, stored().get(0).getTargetImg());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("早起", text(dialog.findViewById(R.id.tv_content)));
         assertEquals("完成时间" + today, text(dialog.findViewById(R.id.tv_time)));

@@ -55,9 +55,15 @@ public class CreateBillCreateDlg extends Dialog {
                     Toast.makeText(getContext(), "请输入金额", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // parseInt throws NumberFormatException for text that is not a plain int,
-                // including values beyond int range.
-                int amount = Integer.parseInt(edtContent.getText().toString());
+                // Text that is not a plain int, such as a value beyond int range, is refused the
+                // same way.
+                int amount;
+                try {
+                    amount = Integer.parseInt(edtContent.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getContext(), "请输入金额", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Dismissal happens before the callback, so the listener runs with the dialog
                 // already closing.
                 CreateBillCreateDlg.this.dismiss();

@@ -69,8 +69,8 @@ public class BillFragment extends Fragment {
         // Registered on the activity in onCreateView but unregistered in onDestroy, so the two
         // calls are not symmetric across view recreation.
         getActivity().registerReceiver(broadcastReceiver, intentFilter);
-        // Adds to the existing list without clearing it, so the same rows can appear twice if the
-        // view is created again.
+        // Cleared first, so a view created again lists each bill once.
+        data.clear();
         data.addAll(GsonUtil.GsonToList(BillDataUtil.getBillData(), MyBillEntity.class));
         adapter = new BillAdapter(data);
         billBinding.rlv.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -131,6 +131,13 @@ public class ClockFragment extends Fragment {
     }
 
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the pending tick, which would otherwise keep posting itself.
+        mHandler.removeMessages(1);
+    }
+
     //    展示toast
     private void showToast(String text) {
         Toast.makeText(getContext(), text, Toast.LENGTH_SHORT).show();

@@ -75,7 +75,11 @@ public class PunchClockFragment extends Fragment {
                         data.get(position).setDateStr(dateStr+","+StringUtil.getFormatTime(System.currentTimeMillis()));
                     }
                     //保存打卡时间
-                    DataUtil.saveMyPunchData(GsonUtil.GsonToString(data));
+                    // Saved into the stored list, which keeps icon indices, not the resource ids
+                    // that onResume put into data.
+                    ArrayList<MyTarget> stored = GsonUtil.GsonToList(DataUtil.getMyPunchData(), MyTarget.class);
+                    stored.get(position).setDateStr(data.get(position).getDateStr());
+                    DataUtil.saveMyPunchData(GsonUtil.GsonToString(stored));
                     //通知修改
                     adapter.notifyDataSetChanged();
                     // The whole list is persisted as JSON so the new date survives the reload in
