@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
@@ -35,16 +34,12 @@ public class RxPermissions {
             return Observable.just(true);
         }
         AsyncSubject<Boolean> answer = AsyncSubject.create();
-        ActivityResultLauncher<?>[] launcher = new ActivityResultLauncher<?>[1];
-        ActivityResultLauncher<String[]> ask = ((ComponentActivity) activity).getActivityResultRegistry().register(
+        ((ComponentActivity) activity).getActivityResultRegistry().register(
                 "rxpermissions" + requests++, new ActivityResultContracts.RequestMultiplePermissions(),
                 (Map<String, Boolean> results) -> {
-                    launcher[0].unregister();
                     answer.onNext(!results.containsValue(false));
                     answer.onCompleted();
-                });
-        launcher[0] = ask;
-        ask.launch(permissions);
+                }).launch(permissions);
         return answer;
     }
 }
