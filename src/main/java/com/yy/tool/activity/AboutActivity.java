@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.yy.base.BaseActivity;
+import com.yy.base.Constant;
 import com.yy.base.utils.SystemUtil;
 import com.yy.tool.R;
 import com.yy.tool.databinding.ActivityAboutBinding;
@@ -34,12 +35,11 @@ public class AboutActivity extends BaseActivity {
                     break;
 
                 case R.id.ll_privance:
-                    // Both rows open the same route; the "type" extra picks the page, 1 here and 0
-                    // for the user row.
-                    ARouter.getInstance().build("/app/terms_activity").withInt("type", 1).navigation();
+                    // Both rows open the same route; the "type" extra picks the page.
+                    ARouter.getInstance().build("/app/terms_activity").withInt("type", Constant.TERMS_PRIVACY).navigation();
                     break;
                 case R.id.ll_user:
-                    ARouter.getInstance().build("/app/terms_activity").withInt("type", 0).navigation();
+                    ARouter.getInstance().build("/app/terms_activity").withInt("type", Constant.TERMS_AGREEMENT).navigation();
                     break;
 
             }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.yy.base.BaseActivity;
+import com.yy.base.Constant;
 import com.yy.base.utils.AppUtil;
 import com.yy.base.utils.GsonUtil;
 import com.yy.tool.R;
@@ -112,7 +113,7 @@ public class AlbumActivity extends BaseActivity {
                     break;
                 case R.id.img_add:
                     // Allows up to 9 items of any media type; the result comes back in
-                    // onActivityResult under request code 666.
+                    // onActivityResult under CHOOSE_PHOTO_REQUEST_CODE.
                     getPhotoOrVideo(MimeType.ofAll(),9);
                     break;
                 case R.id.tv_right:
@@ -162,8 +163,7 @@ public class AlbumActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; 666 matches the request code passed to forResult.
-        if (resultCode == -1 && requestCode == 666) {
+        if (resultCode == RESULT_OK && requestCode == Constant.CHOOSE_PHOTO_REQUEST_CODE) {
             List<String> result =Matisse.obtainPathResult(data);
             for (int i = 0; i < result.size(); i++) {
                 this.data.add(new AlbumDetailEntity(false,result.get(i)));
@@ -188,7 +188,7 @@ public class AlbumActivity extends BaseActivity {
                     .countable(true)
                     .maxSelectable(max)
                     .imageEngine(new GlideEngine())
-                    .forResult(666);
+                    .forResult(Constant.CHOOSE_PHOTO_REQUEST_CODE);
         });
     }
     private void checkPermissions(Action1<Boolean> result){

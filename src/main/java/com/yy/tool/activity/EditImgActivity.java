@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.yy.base.BaseActivity;
+import com.yy.base.Constant;
 import com.yy.tool.R;
 import com.yy.tool.databinding.ActivityEditImgBinding;
 import com.zhihu.matisse.Matisse;
@@ -54,15 +55,14 @@ public class EditImgActivity extends BaseActivity {
                     .countable(true)
                     .maxSelectable(max)
                     .imageEngine(new GlideEngine())
-                    .forResult(666);
+                    .forResult(Constant.CHOOSE_PHOTO_REQUEST_CODE);
         });
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK and 666 matches forResult; the chosen path is passed on as
-        // "imagePath".
-        if (resultCode == -1 && requestCode == 666) {
+        // The chosen path is passed on as "imagePath".
+        if (resultCode == RESULT_OK && requestCode == Constant.CHOOSE_PHOTO_REQUEST_CODE) {
             List<String> path = Matisse.obtainPathResult(data);
             ARouter.getInstance()
                     .build("/yy_image_editor/editor_image_activity")

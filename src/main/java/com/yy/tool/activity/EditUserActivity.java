@@ -52,7 +52,7 @@ public class EditUserActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 4 matches the request code used in openAlbum; only the first picked Uri is kept, as a
         // string, and it is saved only when Done is pressed.
-        if(resultCode==-1&&requestCode==4){
+        if(resultCode==RESULT_OK&&requestCode==4){
             List<Uri> uris= Matisse.obtainResult(data);
             userHead=uris.get(0).toString();
             Glide.with(this)
@@ -68,7 +68,7 @@ public class EditUserActivity extends BaseActivity {
                 case R.id.ll_head:
                     // Runtime permissions exist from API 23; earlier versions open the album
                     // directly.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         // Only the write permission is checked, though both read and write are
                         // requested.
                         if (checkPersmissionAvaiable("android.permission.WRITE_EXTERNAL_STORAGE")) {

@@ -14,6 +14,7 @@ import com.lg.clock.fragment.ClockFragment;
 import com.lg.diary.fragment.DiaryFragment;
 import com.lg.punchclock.fragment.PunchClockFragment;
 import com.yy.base.BaseActivity;
+import com.yy.base.Constant;
 import com.yy.base.utils.ActivityStackUtil;
 import com.yy.base.utils.AppUtil;
 import com.yy.tool.R;
@@ -88,11 +89,11 @@ public class HomeActivity extends BaseActivity {
                     lastFragment = 3;
                     break;
                 case R.id.ll_user: // 用户协议
-                    ARouter.getInstance().build("/app/terms_activity").withInt("type",0).navigation();
+                    ARouter.getInstance().build("/app/terms_activity").withInt("type",Constant.TERMS_AGREEMENT).navigation();
                     toogleDrawerLayout();
                     break;
                 case R.id.ll_privance: // 隐私政策
-                    ARouter.getInstance().build("/app/terms_activity").withInt("type",1).navigation();
+                    ARouter.getInstance().build("/app/terms_activity").withInt("type",Constant.TERMS_PRIVACY).navigation();
                     toogleDrawerLayout();
                     break;
                 case R.id.ll_quit: // 退出登录

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.yy.base.BaseActivity;
+import com.yy.base.Constant;
 import com.yy.tool.R;
 import com.yy.tool.databinding.ActivityImageJigsawBinding;
 import com.zhihu.matisse.Matisse;
@@ -53,9 +54,7 @@ public class ImageJigsawActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                // 666 is the request code passed to forResult in getPhotoOrVideo; both must stay
-                // the same.
-                case 666:
+                case Constant.CHOOSE_PHOTO_REQUEST_CODE:
                     // Only one image can be picked (maxSelectable 1), so the first path is the
                     // whole selection.
                     List<String> path = Matisse.obtainPathResult(data);
@@ -81,7 +80,7 @@ public class ImageJigsawActivity extends BaseActivity {
                     .countable(true)  //右上角的数字，方便看自己已经选择了几张照片或视频
                     .maxSelectable(selectable)
                     .imageEngine(new GlideEngine())
-                    .forResult(666);
+                    .forResult(Constant.CHOOSE_PHOTO_REQUEST_CODE);
         });
     }
     /**

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.yy.base.BaseActivity;
+import com.yy.base.Constant;
 import com.yy.tool.R;
 import com.yy.tool.databinding.ActivityImageWaterBinding;
 import com.zhihu.matisse.Matisse;
@@ -63,7 +64,7 @@ public class ImageWaterActivity extends BaseActivity {
                     .countable(true)  //右上角的数字，方便看自己已经选择了几张照片或视频
                     .maxSelectable(selectable)
                     .imageEngine(new GlideEngine())
-                    .forResult(666);
+                    .forResult(Constant.CHOOSE_PHOTO_REQUEST_CODE);
         });
     }
 
@@ -72,8 +73,7 @@ public class ImageWaterActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                // Matches the request code 666 used by forResult below.
-                case 666:
+                case Constant.CHOOSE_PHOTO_REQUEST_CODE:
                     // maxSelectable is 1 here, so only the first path is passed to the next
                     // screen.
                     List<String> path = Matisse.obtainPathResult(data);

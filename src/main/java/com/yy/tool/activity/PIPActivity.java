@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.yy.base.BaseActivity;
+import com.yy.base.Constant;
 import com.yy.tool.R;
 import com.yy.tool.databinding.ActivityPIPBinding;
 import com.zhihu.matisse.Matisse;
@@ -56,7 +57,7 @@ public class PIPActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 666:
+                case Constant.CHOOSE_PHOTO_REQUEST_CODE:
                     List<String> path = Matisse.obtainPathResult(data);
                     // Splicing needs at least two videos; a single pick shows a toast and goes
                     // nowhere.
@@ -82,7 +83,7 @@ public class PIPActivity extends BaseActivity {
                     .countable(true)  //右上角的数字，方便看自己已经选择了几张照片或视频
                     .maxSelectable(selectable)
                     .imageEngine(new GlideEngine())
-                    .forResult(666);
+                    .forResult(Constant.CHOOSE_PHOTO_REQUEST_CODE);
         });
     }
 

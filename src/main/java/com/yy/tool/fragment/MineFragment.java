@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.yy.base.Constant;
 import com.yy.base.utils.AppUtil;
 import com.yy.base.utils.SystemUtil;
 import com.yy.tool.R;
@@ -35,12 +36,11 @@ public class MineFragment extends Fragment {
         public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.ll_user:
-                    // The same terms screen serves both documents; type 0 selects the user
-                    // agreement and type 1 the privacy policy.
-                    ARouter.getInstance().build("/app/terms_activity").withInt("type", 0).navigation();
+                    // The same terms screen serves both documents; the "type" extra selects one.
+                    ARouter.getInstance().build("/app/terms_activity").withInt("type", Constant.TERMS_AGREEMENT).navigation();
                     break;
                 case R.id.ll_privance:
-                    ARouter.getInstance().build("/app/terms_activity").withInt("type", 1).navigation();
+                    ARouter.getInstance().build("/app/terms_activity").withInt("type", Constant.TERMS_PRIVACY).navigation();
                     break;
                 case R.id.ll_feedback:
                     ARouter.getInstance().build("/app/feed_back").navigation(getContext());

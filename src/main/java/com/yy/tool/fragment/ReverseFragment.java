@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.yy.base.Constant;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.yy.tool.R;
 import com.yy.tool.databinding.FragmentReverseBinding;
@@ -44,8 +45,7 @@ public class ReverseFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            // 666 is the request code passed to forResult below; both must stay equal.
-            if (requestCode == 666) {
+            if (requestCode == Constant.CHOOSE_PHOTO_REQUEST_CODE) {
                 // Only the first path is used, matching maxSelectable of 1 from the handler.
                 List<String> selectedVideoCapture = Matisse.obtainPathResult(data);
                 ARouter.getInstance().build("/yy_edit_video/reverse_activity")
@@ -57,13 +57,13 @@ public class ReverseFragment extends Fragment {
     private void getPhotoOrVideo(Set<MimeType> type, int count) {
         checkPermissions(granted -> {
             if (granted) {
-                // The picker result arrives in onActivityResult under request code 666.
+                // The picker result arrives in onActivityResult under CHOOSE_PHOTO_REQUEST_CODE.
                 Matisse.from(this)
                         .choose(type)
                         .countable(true)
                         .maxSelectable(count)
                         .imageEngine(new GlideEngine())
-                        .forResult(666);
+                        .forResult(Constant.CHOOSE_PHOTO_REQUEST_CODE);
             } else {
                 showToast("未授予读写SD卡权限，请手动授权");
             }
