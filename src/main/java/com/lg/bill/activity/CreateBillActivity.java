@@ -153,7 +153,7 @@ public class CreateBillActivity extends BaseActivity {
                         String local = BillDataUtil.getBillData();
                         // Read, append, then save the whole list: the store holds one JSON string,
                         // so a write that skipped the read would drop earlier entries.
-                        ArrayList<MyBillEntity> list = (ArrayList<MyBillEntity>) GsonUtil.GsonToList(local, MyBillEntity.class);
+                        ArrayList<MyBillEntity> list = GsonUtil.GsonToList(local, MyBillEntity.class);
                         // Type byte 1 marks income and 2 marks cost. The stored date is the day
                         // only, for example 2024-03-05; the millisecond timestamp keeps the exact
                         // time.
@@ -184,7 +184,7 @@ public class CreateBillActivity extends BaseActivity {
                     @Override
                     public void onConfirmClick(int amount) {
                         String local = BillDataUtil.getBillData();
-                        ArrayList<MyBillEntity> list = (ArrayList<MyBillEntity>) GsonUtil.GsonToList(local, MyBillEntity.class);
+                        ArrayList<MyBillEntity> list = GsonUtil.GsonToList(local, MyBillEntity.class);
                         MyBillEntity entity = new MyBillEntity(costIconDefault[pos], costContent[pos], System.currentTimeMillis(), amount, (byte) 2, dateFormat.format(new Date(System.currentTimeMillis())));
                         list.add(entity);
                         BillDataUtil.saveBill(GsonUtil.GsonToString(list));

@@ -55,8 +55,6 @@ public class InputCommentDialog extends Dialog {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // textNum is computed but never read. Only the trimmed content is kept.
-                int textNum = s.toString().trim().length();
                 // content stays null until the first edit. isBlank below treats that the same as
                 // whitespace.
                 content = s.toString().trim();

@@ -122,10 +122,9 @@ public class ClockFragment extends Fragment {
         clockBinding.tvStart.setVisibility(View.GONE);
         // pauseTime was already reduced by 1000 in the last tick. Delaying by one second keeps the
         // one-second step.
-        long time = pauseTime;
         sendMsg = new Message();
         sendMsg.what = 1;
-        sendMsg.obj = time;
+        sendMsg.obj = pauseTime;
         mHandler.sendMessageDelayed(sendMsg, 1000);
 
     }
@@ -154,14 +153,14 @@ public class ClockFragment extends Fragment {
                 clockBinding.tvSecond.setText(secondFormat.format(time));
                 // Each tick shows the current value and queues value minus 1000. For example,
                 // 125000 shows 2:5 and queues 124000.
-                long tt = time - 1000;
+                long nextTime = time - 1000;
                 sendMsg = new Message();
                 sendMsg.what = 1;
-                sendMsg.obj = tt;
+                sendMsg.obj = nextTime;
                 // Saved so a pause can resume from the next value instead of the one already
                 // shown.
-                pauseTime = tt;
-                Logutil.printE("message:" + tt);
+                pauseTime = nextTime;
+                Logutil.printE("message:" + nextTime);
                 // The stop check uses the displayed text. 0:0 is shown for one tick before
                 // endCount resets the view.
                 if ("0".equals(clockBinding.tvMinute.getText().toString()) && "0".equals(clockBinding.tvSecond.getText().toString())) {

@@ -90,7 +90,7 @@ public class PunchRecordActivity extends BaseActivity {
                 case R.id.tv_delete:
                     // Reloads the stored list rather than using a held copy, so the save below
                     // writes back everything else unchanged.
-                    ArrayList<MyTarget> datas = (ArrayList<MyTarget>) GsonUtil.GsonToList(DataUtil.getMyPunchData(), MyTarget.class);
+                    ArrayList<MyTarget> datas = GsonUtil.GsonToList(DataUtil.getMyPunchData(), MyTarget.class);
                     for (int i = 0; i <datas.size() ; i++) {
                         // Ids are compared with ==, which matches by value only while getId()
                         // returns a primitive.

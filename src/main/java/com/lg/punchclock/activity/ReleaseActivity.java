@@ -49,7 +49,7 @@ public class ReleaseActivity extends BaseActivity {
         adapter = new ReleaseAdapter(data, new ReleaseAdapter.OnClickListener() {
             @Override
             public void onClick(int position) {
-                ArrayList<MyTarget> datas = (ArrayList<MyTarget>) GsonUtil.GsonToList(DataUtil.getMyPunchData(), MyTarget.class);
+                ArrayList<MyTarget> datas = GsonUtil.GsonToList(DataUtil.getMyPunchData(), MyTarget.class);
                 for (int i = 0; i <datas.size() ; i++) {
                     // Stops with a toast when a stored target already has this preset's id, so
                     // each preset is added at most once.

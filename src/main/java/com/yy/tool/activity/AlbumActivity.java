@@ -148,7 +148,7 @@ public class AlbumActivity extends BaseActivity {
                     ArrayList<String>paths=new ArrayList<>();
                     // The stored album list is re-read and only this album's photo list is
                     // replaced by the paths that remain, then the whole list is saved back.
-                    ArrayList<AlbumEntity>entities=(ArrayList<AlbumEntity>)GsonUtil.GsonToList(AppUtil.getAlbum(),AlbumEntity.class);
+                    ArrayList<AlbumEntity>entities=GsonUtil.GsonToList(AppUtil.getAlbum(),AlbumEntity.class);
                     for (int i = 0; i < data.size(); i++) {
                         paths.add(data.get(i).getDataUrl());
                     }
@@ -169,7 +169,7 @@ public class AlbumActivity extends BaseActivity {
                 this.data.add(new AlbumDetailEntity(false,result.get(i)));
                 adapter.notifyDataSetChanged();
             }
-            ArrayList<AlbumEntity>entities=(ArrayList<AlbumEntity>)GsonUtil.GsonToList(AppUtil.getAlbum(),AlbumEntity.class);
+            ArrayList<AlbumEntity>entities=GsonUtil.GsonToList(AppUtil.getAlbum(),AlbumEntity.class);
             ArrayList<String> photos=  entities.get(index).getPhoto();
             // New paths are appended to the stored album in the same order they were added to the
             // adapter list.

@@ -109,8 +109,7 @@ public class EditUserActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 2){
-            boolean yes = verifyPermissions(grantResults);
-            if (yes) {
+            if (verifyPermissions(grantResults)) {
                 openAlbum();
             } else {
                 showToast("请开启权限");
