@@ -27,12 +27,12 @@ import java.util.ArrayList;
  * 首页
  */
 public class HomeActivity extends BaseActivity {
+    private ActivityHomeBinding homeBinding;
+    private ArrayList<Fragment> fragments = new ArrayList<>();
     /**
      * Index into fragments of the tab currently shown; switchFragment hides this one, so it must
      * be updated after every switch.
      */
-    private ActivityHomeBinding homeBinding;
-    private ArrayList<Fragment> fragments = new ArrayList<>();
     private int lastFragment = 0; // 上一个Fragment
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -37,7 +37,7 @@ public class LoginActivity extends BaseActivity implements GetArticleView {
         presenter.getArticleData();
     }
 
-    private Long getUserId_2() {
+    private Long getSavedUserId() {
         return SharedPreferencesUtil.getSPLong("UserId", "userId");
     }
 
