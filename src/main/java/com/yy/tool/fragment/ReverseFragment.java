@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yy.base.Constant;
 import com.tbruyelle.rxpermissions.RxPermissions;
+import com.yy.base.Constant;
 import com.yy.tool.R;
 import com.yy.tool.databinding.FragmentReverseBinding;
 import com.zhihu.matisse.Matisse;
